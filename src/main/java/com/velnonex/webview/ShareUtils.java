@@ -20,15 +20,14 @@ public class ShareUtils {
 		//关闭sso授权
 		oks.disableSSOWhenAuthorize();
 
-		// shareData needs three '#'-separated parts. "link#title#" splits to two because trailing
-		// empty strings are dropped, so index 2 throws. A '#' inside the link shifts every field.
+		// shareData needs three '#'-separated parts. A '#' inside the link shifts every field.
 		oks.setTitle(shareData.split("#")[1]);
 
 		// titleUrl是标题的网络链接
 		oks.setTitleUrl(shareData.split("#")[0]);
 
 
-		oks.setText(shareData.split("#")[2]);
+		oks.setText(shareData.split("#", -1)[2]);
 
 		//设置图片,网络路径
 		oks.setImageUrl("https://ss0.baidu.com/6ONWsjip0QIZ8tyhnq/it/u=1496616594,3845126713&fm=58&s=0FDFA8528DA44C01545428660200E072&bpow=121&bpoh=75");
