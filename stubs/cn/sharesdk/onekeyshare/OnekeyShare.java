@@ -7,9 +7,7 @@ import android.content.Intent;
 import cn.sharesdk.framework.PlatformActionListener;
 
 public class OnekeyShare {
-	private String title;
-	private String text;
-	private String url;
+	private String title, text, url;
 
 	public void setPlatform(String platform) {
 	}

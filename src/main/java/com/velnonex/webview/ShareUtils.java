@@ -20,8 +20,9 @@ public class ShareUtils {
 		//关闭sso授权
 		oks.disableSSOWhenAuthorize();
 
-		// shareData needs three '#'-separated parts. A '#' inside the link shifts every field.
-		oks.setTitle(shareData.split("#")[1]);
+		// Missing parts read as empty. A '#' inside the link shifts every field.
+		shareData += "##";
+		oks.setTitle(shareData.split("#", -1)[1]);
 
 		// titleUrl是标题的网络链接
 		oks.setTitleUrl(shareData.split("#")[0]);
@@ -36,7 +37,7 @@ public class ShareUtils {
 		oks.setUrl(shareData.split("#")[0]);
 
 		// site是分享此内容的网站名称
-		oks.setSite(shareData.split("#")[1]);
+		oks.setSite(shareData.split("#", -1)[1]);
 
 		// siteUrl是分享此内容的网站地址
 		oks.setSiteUrl(shareData.split("#")[0]);
