@@ -17,7 +17,7 @@ final class MainActivityPermissionsDispatcher {
 		if(PermissionUtils.hasSelfPermissions(target, PERMISSION_GETCAM)) {
 			target.getCam();
 		} else {
-			ActivityCompat.requestPermissions(target, PERMISSION_GETCAM, 0);
+			ActivityCompat.requestPermissions(target, PERMISSION_GETCAM, REQUEST_GETCAM);
 		}
 	}
 
@@ -25,7 +25,7 @@ final class MainActivityPermissionsDispatcher {
 		switch(requestCode) {
 			// Code 0 is the request sent by getCamWithPermissionCheck. getCam runs only if every
 			// permission was granted; a denial does nothing.
-			case 0:
+			case REQUEST_GETCAM:
 				if(PermissionUtils.verifyPermissions(grantResults)) {
 					target.getCam();
 				}
